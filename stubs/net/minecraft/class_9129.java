@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryByteBuf: the values written to it, in order.
+// Stand-in for Minecraft's RegistryByteBuf: what is written, in order.
 package net.minecraft;
 
 public class class_9129 extends java.util.ArrayList<Object> {

@@ -21,8 +21,7 @@ public interface class_9139<B, V> {
     }
 
     static <B, C, T1, T2, T3> class_9139<B, C> method_56436(class_9139<B, T1> codec1, Function<C, T1> from1,
-            class_9139<B, T2> codec2, Function<C, T2> from2, class_9139<B, T3> codec3, Function<C, T3> from3,
-            Function3<T1, T2, T3, C> to) {
+            class_9139<B, T2> codec2, Function<C, T2> from2, class_9139<B, T3> codec3, Function<C, T3> from3, Function3<T1, T2, T3, C> to) {
         return (buf, value) -> {
             codec1.encode(buf, from1.apply(value));
             codec2.encode(buf, from2.apply(value));
@@ -30,7 +29,5 @@ public interface class_9139<B, V> {
         };
     }
 
-    interface Function3<T1, T2, T3, R> {
-        R apply(T1 t1, T2 t2, T3 t3);
-    }
+    interface Function3<T1, T2, T3, R> { R apply(T1 t1, T2 t2, T3 t3); }
 }
