@@ -15,7 +15,7 @@ public record UnlockedIdentitySyncS2CPacketPayload(
 ) implements class_8710 {
 
     public static final class_8710.class_9154<UnlockedIdentitySyncS2CPacketPayload> ID =
-            new class_8710.class_9154(ModPackets.UNLOCKED_IDENTITY_SYNC_PACKET_ID);
+            new class_8710.class_9154<>(ModPackets.UNLOCKED_IDENTITY_SYNC_PACKET_ID);
     public static final class_9139<class_9129, UnlockedIdentitySyncS2CPacketPayload> CODEC = class_9139.method_56436(
             class_9135.field_48550,
             UnlockedIdentitySyncS2CPacketPayload::entityid,
